@@ -3,10 +3,12 @@ package net.mcreator.modernworld.init;
 import net.mcreator.modernworld.block.BicakBlock;
 import net.mcreator.modernworld.block.FfgfffsBlock;
 import net.mcreator.modernworld.block.HihihihihaaaaaaaBlock;
+import net.mcreator.modernworld.block.IiiiiiiiBlock;
 import net.mcreator.modernworld.block.KURABBlock;
 import net.mcreator.modernworld.block.LaptopBlock;
 import net.mcreator.modernworld.block.MetalOreBlock;
 import net.mcreator.modernworld.block.SandalyeBlock;
+import net.mcreator.modernworld.block.SuuuBlock;
 import net.mcreator.modernworld.block.ToastMachineBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,7 +30,9 @@ public class ModernworldModBlocks {
 	 * "modernworld" and must be unique within this register.
 	 */
 	public static final RegistryObject<Block> LAPTOP = REGISTRY.register("laptop", () -> new LaptopBlock());
+	public static final RegistryObject<Block> SUUU = REGISTRY.register("suuu", () -> new SuuuBlock());
 	public static final RegistryObject<Block> KURAB = REGISTRY.register("kurab", () -> new KURABBlock());
+	public static final RegistryObject<Block> IIIIIIII = REGISTRY.register("iiiiiiii", () -> new IiiiiiiiBlock());
 	public static final RegistryObject<Block> METAL_ORE = REGISTRY.register("metal_ore", () -> new MetalOreBlock());
 	public static final RegistryObject<Block> FFGFFFS = REGISTRY.register("ffgfffs", () -> new FfgfffsBlock());
 	public static final RegistryObject<Block> TOAST_MACHINE = REGISTRY.register("toast_machine", () -> new ToastMachineBlock());

@@ -24,7 +24,9 @@ public class ModernworldModItems {
 	 * first. Otherwise a null tab is passed to every block item.
 	 */
 	public static final RegistryObject<Item> LAPTOP = block(ModernworldModBlocks.LAPTOP, ModernworldModTabs.TAB_MODEN_WORLD);
+	public static final RegistryObject<Item> SUUU = block(ModernworldModBlocks.SUUU, ModernworldModTabs.TAB_MODEN_WORLD);
 	public static final RegistryObject<Item> KURAB = block(ModernworldModBlocks.KURAB, ModernworldModTabs.TAB_MODEN_WORLD);
+	public static final RegistryObject<Item> IIIIIIII = block(ModernworldModBlocks.IIIIIIII, ModernworldModTabs.TAB_MODEN_WORLD);
 	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", () -> new KnifeItem());
 	public static final RegistryObject<Item> METAL_INGOT = REGISTRY.register("metal_ingot", () -> new MetalIngotItem());
 	public static final RegistryObject<Item> METAL_ORE = block(ModernworldModBlocks.METAL_ORE, ModernworldModTabs.TAB_MODEN_WORLD);

@@ -1,0 +1,10 @@
+package net.mcreator.modernworld.item;
+
+import net.mcreator.modernworld.init.ModernworldModTabs;
+import net.minecraft.world.item.Item;
+
+public class PARAItem extends Item {
+	public PARAItem() {
+		super(new Item.Properties().m_41491_(ModernworldModTabs.TAB_MODEN_WORLD));
+	}
+}

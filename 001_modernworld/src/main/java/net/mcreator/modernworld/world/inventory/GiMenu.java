@@ -1,0 +1,15 @@
+package net.mcreator.modernworld.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.modernworld.init.ModernworldModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GiMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ModernworldModMenus.GI, id, inv, extraData);
+	}
+}

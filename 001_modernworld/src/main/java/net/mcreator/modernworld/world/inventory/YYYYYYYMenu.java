@@ -1,0 +1,15 @@
+package net.mcreator.modernworld.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.modernworld.init.ModernworldModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class YYYYYYYMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public YYYYYYYMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ModernworldModMenus.YYYYYYY, id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package com.mojang.blaze3d.vertex;
+
+/** Stand-in for the game's PoseStack: a 2D translation added to every draw. */
+public class PoseStack {
+	public int x, y;
+
+	public void m_85837_(double dx, double dy, double dz) {
+		x += (int) dx;
+		y += (int) dy;
+	}
+}

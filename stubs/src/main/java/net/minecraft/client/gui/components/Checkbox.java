@@ -1,0 +1,27 @@
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+/** Stand-in for the game's Checkbox: each press flips it. */
+public class Checkbox extends AbstractButton {
+	private boolean selected;
+
+	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
+		super(x, y, width, height, message);
+		this.selected = selected;
+	}
+
+	@Override
+	public void m_5691_() {
+		selected = !selected;
+	}
+
+	public boolean m_93840_() {
+		return selected;
+	}
+
+	@Override
+	protected String state() {
+		return selected ? " selected" : "";
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+/** Stand-in for the game's InteractionResult. */
+public enum InteractionResult {
+	SUCCESS, PASS
+}

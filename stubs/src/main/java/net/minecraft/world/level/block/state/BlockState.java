@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in for the game's BlockState: the block it belongs to. */
+public class BlockState {
+	public final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+/** Stand-in for the game's BlockHitResult: the block that was hit. */
+public class BlockHitResult {
+	public final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
+	}
+}
