@@ -1,10 +1,10 @@
+/* Stand-in for the game's client: its player, keyboard, font and the screen shown in a 427 by 240 window. */
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
-/** Stand-in for the game's client: its player, keyboard, font and the screen shown in a 427 by 240 window. */
 public class Minecraft {
 	private static Minecraft instance;
 	public final Font f_91062_ = new Font();

@@ -1,6 +1,6 @@
+/* Stand-in for the game's BlockPos. */
 package net.minecraft.core;
 
-/** Stand-in for the game's BlockPos. */
 public class BlockPos {
 	private final int x, y, z;
 

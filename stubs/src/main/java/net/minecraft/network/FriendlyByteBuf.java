@@ -1,9 +1,9 @@
+/* Stand-in for the game's FriendlyByteBuf: the calls the mod makes, over a netty ByteBuf. */
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** Stand-in for the game's FriendlyByteBuf: the calls the mod makes, over a netty ByteBuf. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the game's ResourceLocation: "namespace:path", "minecraft" when no namespace is given. */
 package net.minecraft.resources;
 
-/** Stand-in for the game's ResourceLocation: "namespace:path", "minecraft" when no namespace is given. */
 public class ResourceLocation {
 	private final String namespace, path;
 

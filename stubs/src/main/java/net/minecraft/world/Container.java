@@ -1,9 +1,9 @@
+/* Stand-in for the game's Container: numbered slots of item stacks. */
 package net.minecraft.world;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's Container: numbered slots of item stacks. */
 public interface Container {
 	int m_6643_();
 

@@ -1,6 +1,6 @@
+/* Stand-in for the game's InteractionHand. */
 package net.minecraft.world;
 
-/** Stand-in for the game's InteractionHand. */
 public enum InteractionHand {
 	MAIN_HAND
 }

@@ -1,8 +1,8 @@
+/* Stand-in for Forge's RegistryEvent: posted once a registry is open for entries. */
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Stand-in for Forge's RegistryEvent: posted once a registry is open for entries. */
 public class RegistryEvent {
 	public static class Register<T> extends RegistryEvent {
 		private final IForgeRegistry<T> registry;

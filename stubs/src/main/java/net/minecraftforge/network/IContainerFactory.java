@@ -1,10 +1,10 @@
+/* Stand-in for Forge's IContainerFactory: builds a menu with the data the server sent. */
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for Forge's IContainerFactory: builds a menu with the data the server sent. */
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
 }

@@ -1,8 +1,8 @@
+/* Stand-in for Forge's NetworkEvent: the context a message is handled in. */
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** Stand-in for Forge's NetworkEvent: the context a message is handled in. */
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

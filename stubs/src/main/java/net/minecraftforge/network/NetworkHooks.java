@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's NetworkHooks: the server builds the menu, writes the position, and the
+ * client builds its own menu from that data and shows the screen bound to the menu's type.
+ */
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -9,10 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * Stand-in for Forge's NetworkHooks: the server builds the menu, writes the position, and the
- * client builds its own menu from that data and shows the screen bound to the menu's type.
- */
 public class NetworkHooks {
 	private static int containerCounter;
 

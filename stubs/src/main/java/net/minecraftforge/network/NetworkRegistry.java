@@ -1,3 +1,4 @@
+/* Stand-in for Forge's NetworkRegistry: opens a channel whose both ends accept its version. */
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -6,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/** Stand-in for Forge's NetworkRegistry: opens a channel whose both ends accept its version. */
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
 		if (!clientAccepted.test(version.get()) || !serverAccepted.test(version.get()))

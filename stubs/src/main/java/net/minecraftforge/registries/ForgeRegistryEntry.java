@@ -1,9 +1,9 @@
+/* Stand-in for Forge's registry entry: a name given once, in the loading mod's namespace by default. */
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** Stand-in for Forge's registry entry: a name given once, in the loading mod's namespace by default. */
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 

@@ -1,3 +1,4 @@
+/* Stand-in for a Forge registry: entries by registry name, each name once. */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for a Forge registry: entries by registry name, each name once. */
 public class IForgeRegistry<V> {
 	public final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

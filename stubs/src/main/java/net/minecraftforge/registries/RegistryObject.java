@@ -1,10 +1,10 @@
+/* Stand-in for Forge's RegistryObject: the entry once its DeferredRegister has registered it. */
 package net.minecraftforge.registries;
 
 import java.util.NoSuchElementException;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's RegistryObject: the entry once its DeferredRegister has registered it. */
 public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;

@@ -1,8 +1,8 @@
+/* Stand-in for the game's RenderSystem: it keeps the bound texture and draws nothing. */
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for the game's RenderSystem: it keeps the bound texture and draws nothing. */
 public class RenderSystem {
 	public static ResourceLocation shaderTexture;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the game's PoseStack: a 2D translation added to every draw. */
 package com.mojang.blaze3d.vertex;
 
-/** Stand-in for the game's PoseStack: a 2D translation added to every draw. */
 public class PoseStack {
 	public int x, y;
 

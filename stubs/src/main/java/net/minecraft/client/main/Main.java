@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's client start: loads the mod found by its META-INF/mods.toml as Forge
+ * would, then takes a player's commands from standard input, one a line, until it ends.
+ */
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -51,10 +55,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Stand-in for the game's client start: loads the mod found by its META-INF/mods.toml as Forge
- * would, then takes a player's commands from standard input, one a line, until it ends.
- */
 public class Main {
 	/** Where the player stands: the block that "use" right-clicks and the position "open" opens at. */
 	public static final BlockPos POS = new BlockPos(1, 64, 2);

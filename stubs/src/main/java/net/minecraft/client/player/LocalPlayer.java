@@ -1,3 +1,4 @@
+/* Stand-in for the game's LocalPlayer: the client's player, joined to its player on the server. */
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -5,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's LocalPlayer: the client's player, joined to its player on the server. */
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the game's ItemBlockRenderTypes: the layers each block renders in, solid unless set. */
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's ItemBlockRenderTypes: the layers each block renders in, solid unless set. */
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> LAYERS = new HashMap<>();
 

@@ -1,6 +1,6 @@
+/* Stand-in for the game's RenderType: the layers a block can be drawn in. */
 package net.minecraft.client.renderer;
 
-/** Stand-in for the game's RenderType: the layers a block can be drawn in. */
 public class RenderType {
 	static final RenderType SOLID = new RenderType();
 	private static final RenderType CUTOUT = new RenderType();

@@ -1,6 +1,6 @@
+/* Stand-in for the game's TextComponent: literal text. */
 package net.minecraft.network.chat;
 
-/** Stand-in for the game's TextComponent: literal text. */
 public class TextComponent implements Component {
 	private final String text;
 

@@ -1,8 +1,8 @@
+/* Stand-in for the game's AbstractContainerMenu: its type and id; this mod's menus hold no slots. */
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in for the game's AbstractContainerMenu: its type and id; this mod's menus hold no slots. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	public final int f_38840_;

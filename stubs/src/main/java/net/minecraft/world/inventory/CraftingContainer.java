@@ -1,3 +1,4 @@
+/* Stand-in for the game's CraftingContainer: a grid of slots. */
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.List;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's CraftingContainer: a grid of slots. */
 public class CraftingContainer implements Container {
 	private final List<ItemStack> items;
 

@@ -1,8 +1,8 @@
+/* Stand-in for the game's InventoryMenu: the menu a player has open when no other is, with its 2 by 2 crafting grid. */
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in for the game's InventoryMenu: the menu a player has open when no other is, with its 2 by 2 crafting grid. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
 

@@ -1,9 +1,9 @@
+/* Stand-in for the game's CreativeModeTab: label, icon, background and search bar. */
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the game's CreativeModeTab: label, icon, background and search bar. */
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public final String f_40763_;

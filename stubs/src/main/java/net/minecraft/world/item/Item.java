@@ -1,9 +1,9 @@
+/* Stand-in for the game's Item: a registry entry with its creative tab. */
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the game's Item: a registry entry with its creative tab. */
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the game's Items: the vanilla items that the shops sell. */
 package net.minecraft.world.item;
 
-/** Stand-in for the game's Items: the vanilla items that the shops sell. */
 public class Items {
 	public static final Item f_41837_ = vanilla("oak_log");
 	public static final Item f_42405_ = vanilla("wheat");

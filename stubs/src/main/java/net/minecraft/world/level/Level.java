@@ -1,6 +1,6 @@
+/* Stand-in for the game's Level: only which side it lives on. */
 package net.minecraft.world.level;
 
-/** Stand-in for the game's Level: only which side it lives on. */
 public class Level {
 	public final boolean f_46443_;
 

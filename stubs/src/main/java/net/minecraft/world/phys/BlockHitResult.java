@@ -1,8 +1,8 @@
+/* Stand-in for the game's BlockHitResult: the block that was hit. */
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-/** Stand-in for the game's BlockHitResult: the block that was hit. */
 public class BlockHitResult {
 	public final BlockPos pos;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Forge's Dist: the two sides a mod runs on. */
 package net.minecraftforge.api.distmarker;
 
-/** Stand-in for Forge's Dist: the two sides a mod runs on. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

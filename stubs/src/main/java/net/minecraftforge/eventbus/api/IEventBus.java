@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's event bus: calls each listener whose event type matches the posted event,
+ * telling RegistryEvent.Register of one registry from another by its generic type.
+ */
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -10,10 +14,6 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.event.RegistryEvent;
 
-/**
- * Stand-in for Forge's event bus: calls each listener whose event type matches the posted event,
- * telling RegistryEvent.Register of one registry from another by its generic type.
- */
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 

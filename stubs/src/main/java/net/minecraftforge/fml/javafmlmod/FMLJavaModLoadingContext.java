@@ -1,8 +1,8 @@
+/* Stand-in for Forge's loading context: the mod being loaded and its event bus. */
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's loading context: the mod being loaded and its event bus. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	public final String modId;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's SimpleChannel: a message sent to the server is written with its index into
+ * a FriendlyByteBuf, read back, and handled at once with the client's server player as sender.
+ */
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -12,10 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Stand-in for Forge's SimpleChannel: a message sent to the server is written with its index into
- * a FriendlyByteBuf, read back, and handled at once with the client's server player as sender.
- */
 public class SimpleChannel {
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Integer> byType = new HashMap<>();

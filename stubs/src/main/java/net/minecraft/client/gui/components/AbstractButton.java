@@ -1,8 +1,8 @@
+/* Stand-in for the game's AbstractButton: a click presses it. */
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for the game's AbstractButton: a click presses it. */
 public abstract class AbstractButton extends AbstractWidget {
 	protected AbstractButton(int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);

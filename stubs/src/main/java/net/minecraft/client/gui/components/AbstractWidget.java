@@ -1,10 +1,10 @@
+/* Stand-in for the game's AbstractWidget: a box on screen that takes clicks inside it and prints itself when drawn. */
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for the game's AbstractWidget: a box on screen that takes clicks inside it and prints itself when drawn. */
 public abstract class AbstractWidget {
 	public int f_93620_, f_93621_;
 	public int f_93618_, f_93619_;
@@ -17,10 +17,6 @@ public abstract class AbstractWidget {
 		this.f_93618_ = width;
 		this.f_93619_ = height;
 		this.message = message;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public boolean m_5953_(double mouseX, double mouseY) {

@@ -1,8 +1,8 @@
+/* Stand-in for the game's Button: runs its OnPress when pressed. */
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for the game's Button: runs its OnPress when pressed. */
 public class Button extends AbstractButton {
 	private final OnPress onPress;
 

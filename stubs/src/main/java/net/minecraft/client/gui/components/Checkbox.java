@@ -1,8 +1,8 @@
+/* Stand-in for the game's Checkbox: each press flips it. */
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for the game's Checkbox: each press flips it. */
 public class Checkbox extends AbstractButton {
 	private boolean selected;
 

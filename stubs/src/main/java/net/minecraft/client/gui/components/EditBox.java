@@ -1,9 +1,9 @@
+/* Stand-in for the game's EditBox: focused by a click inside it, it takes typed characters up to its max length; Backspace (259) deletes. */
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for the game's EditBox: focused by a click inside it, it takes typed characters up to its max length; Backspace (259) deletes. */
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;

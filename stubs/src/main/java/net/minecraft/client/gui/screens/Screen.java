@@ -1,3 +1,4 @@
+/* Stand-in for the game's Screen: its widgets, the one in focus, and blits printed one line each. */
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -12,7 +13,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for the game's Screen: its widgets, the one in focus, and blits printed one line each. */
 public class Screen {
 	public final Component f_96539_;
 	public Minecraft f_96541_;

@@ -1,3 +1,4 @@
+/* Stand-in for the game's player Inventory: 36 slots of stacks of up to 64. */
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's player Inventory: 36 slots of stacks of up to 64. */
 public class Inventory implements Container {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));

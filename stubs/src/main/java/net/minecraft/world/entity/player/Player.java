@@ -1,10 +1,10 @@
+/* Stand-in for the game's Player: a level, an inventory and the menu that is open. */
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's Player: a level, an inventory and the menu that is open. */
 public class Player {
 	public final Level f_19853_;
 	private final Inventory inventory = new Inventory(this);

@@ -1,9 +1,9 @@
+/* Stand-in for the game's Block. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's Block. */
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 

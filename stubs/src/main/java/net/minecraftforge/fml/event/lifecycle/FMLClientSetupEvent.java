@@ -1,9 +1,9 @@
+/* Stand-in for Forge's client setup event: work queued here runs once every listener is done. */
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Forge's client setup event: work queued here runs once every listener is done. */
 public class FMLClientSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
 

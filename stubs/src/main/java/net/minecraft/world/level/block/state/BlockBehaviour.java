@@ -1,3 +1,4 @@
+/* Stand-in for the game's BlockBehaviour: its properties and the right-click hook. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +11,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the game's BlockBehaviour: its properties and the right-click hook. */
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
 

@@ -1,8 +1,8 @@
+/* Stand-in for the game's BlockState: the block it belongs to. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for the game's BlockState: the block it belongs to. */
 public class BlockState {
 	public final Block block;
 
