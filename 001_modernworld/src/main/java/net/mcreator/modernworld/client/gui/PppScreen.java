@@ -75,7 +75,7 @@ public class PppScreen extends AbstractContainerScreen<PppMenu> {
 		this.m_93133_(ms, this.f_97735_ + 283, this.f_97736_ + 179, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("modernworld:textures/hihiigishiishs.png"));
-		this.m_93133_(ms, this.f_97735_ + 20, this.f_97736_ + 178, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 20, this.f_97736_ + 178, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("modernworld:textures/acukub.png"));
 		this.m_93133_(ms, this.f_97735_ + 20, this.f_97736_ + 179, 0, 0, 16, 16, 16, 16);
