@@ -2,7 +2,6 @@ package net.mcreator.modernworld.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class ModernworldModTabs {
 			public ItemStack m_6976_() {
 				// PARA.get() fails until items are registered, so this must not be called before
 				// then.
-				return new ItemStack((ItemLike) ModernworldModItems.PARA.get());
+				return new ItemStack(ModernworldModItems.PARA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
