@@ -53,7 +53,7 @@ public class ChromeScreen extends AbstractContainerScreen<ChromeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1f, 1f, 1f, 1f);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -71,7 +71,7 @@ public class ChromeScreen extends AbstractContainerScreen<ChromeMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -80,8 +80,8 @@ public class ChromeScreen extends AbstractContainerScreen<ChromeMenu> {
 		// While the box has focus, every key goes to it and its result is returned, skipping the
 		// superclass handler.
 		if (Loseitall.m_93696_())
-			return Loseitall.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Loseitall.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class ChromeScreen extends AbstractContainerScreen<ChromeMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack,int gx,int gy) { }
+	protected void m_7027_(PoseStack poseStack,int mouseX,int mouseY) { }
 
 	@Override
 	public void m_7379_() {

@@ -43,7 +43,7 @@ public class IkeaScreen extends AbstractContainerScreen<IkeaMenu> {
 
 	}
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is set to white and opaque so textures draw untinted. Blending stays on until
 		// the last call of this method, so a draw added after that call is not blended.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -75,19 +75,19 @@ public class IkeaScreen extends AbstractContainerScreen<IkeaMenu> {
 		RenderSystem.m_69461_();
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
 	}
 	@Override
-	protected void m_7027_(PoseStack poseStack,int gx,int gy) {
+	protected void m_7027_(PoseStack poseStack,int mouseX,int mouseY) {
 		// These positions carry no f_97735_/f_97736_ offset, unlike the draws in m_7286_. The y
 		// values 15, 44, 71 and 95 sit 4 to 5 below the icon rows at 10, 40, 66 and 90.
 		this.f_96547_.m_92883_(poseStack, "10x", 13, 15, -12829636);

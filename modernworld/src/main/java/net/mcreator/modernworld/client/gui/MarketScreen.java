@@ -45,7 +45,7 @@ public class MarketScreen extends AbstractContainerScreen<MarketMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -71,14 +71,14 @@ public class MarketScreen extends AbstractContainerScreen<MarketMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container and returns true, so the base class
 		// does not handle it too.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class MarketScreen extends AbstractContainerScreen<MarketMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The labels use panel-relative coordinates. "10" and "=" at y 7 sit between the icons at
 		// x 7 and 41, and "1 =" at y 27 sits between the icons at x 4 and 39.
 		this.f_96547_.m_92883_(poseStack, "10", 24, 7, -12829636);

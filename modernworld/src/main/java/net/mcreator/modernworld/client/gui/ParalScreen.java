@@ -54,7 +54,7 @@ public class ParalScreen extends AbstractContainerScreen<ParalMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// State set here stays on for every icon below until the m_69461_ call at the end, so new
 		// draws belong between them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -95,12 +95,12 @@ public class ParalScreen extends AbstractContainerScreen<ParalMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
