@@ -48,7 +48,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, driven as a player would through the host's commands. */
+/** What the mod does, driven as a player would through the host's commands. */
 class ModernworldModTest {
 	private static final String[] MENUS = { "gui", "yyyyyyy", "market", "ooo", "gi", "ppp", "hihihihihiihihihaaaaaaaaaaaaaaaaaa", "ikea", "chrome", "paral" };
 	private static final List<String> CUTOUT = List.of("laptop", "kurab", "ffgfffs", "toast_machine", "sandalye", "hihihihihaaaaaaa", "bicak");
